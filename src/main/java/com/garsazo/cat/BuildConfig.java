@@ -1,0 +1,5 @@
+package com.garsazo.cat;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
